@@ -14,8 +14,9 @@ public class AdConfigLoader {
 		Properties properties=new Properties();
 		String [] ids=new String [3];
 		try{
-			InputStream is=cxt.getAssets().open("AdvertisementConfigure.properties");
-			properties.load(is);
+			try(InputStream is=cxt.getAssets().open("AdvertisementConfigure.properties")){
+				properties.load(is);
+			}
 			// A missing key falls back to its default id.
 			String advRectId=properties.getProperty("adv_rect_id", "ca-app-pub-0000000000000000/RECT_BANNER_AD_UNIT_ID");
 			String advBannerId=properties.getProperty("adv_banner_id", "ca-app-pub-0000000000000000/RECT_BANNER_AD_UNIT_ID");
